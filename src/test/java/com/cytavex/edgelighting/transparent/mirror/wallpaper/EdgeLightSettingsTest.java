@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /** The preview controls of the settings screen, opened from the home screen's Edge Lighting card. */
@@ -37,16 +38,17 @@ public class EdgeLightSettingsTest {
     private MainActivityEdgeLight_Cytavex activity;
     private Edge_Light_View_Cytavex preview;
 
-    static MainActivityEdgeLight_Cytavex openSettings() {
+    /** The settings screen as the home screen's Edge Lighting card opens it. */
+    static ActivityController<MainActivityEdgeLight_Cytavex> openSettings() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.edgelighting).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
-        return Robolectric.buildActivity(MainActivityEdgeLight_Cytavex.class, intent).setup().get();
+        return Robolectric.buildActivity(MainActivityEdgeLight_Cytavex.class, intent).setup();
     }
 
     @Before
     public void open() {
-        activity = openSettings();
+        activity = openSettings().get();
         preview = activity.findViewById(R.id.elvColorLight);
     }
 
