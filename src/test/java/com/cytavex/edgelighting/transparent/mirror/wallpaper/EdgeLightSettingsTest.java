@@ -39,7 +39,7 @@ public class EdgeLightSettingsTest {
     private Edge_Light_View_Cytavex preview;
 
     /** The settings screen as the home screen's Edge Lighting card opens it. */
-    static ActivityController<MainActivityEdgeLight_Cytavex> openSettings() {
+    public static ActivityController<MainActivityEdgeLight_Cytavex> openSettings() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.edgelighting).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
@@ -116,7 +116,7 @@ public class EdgeLightSettingsTest {
         assertFalse(hasColour(frame(), Color.rgb(240, 60, 150)));
     }
 
-    static boolean hasColour(Bitmap bitmap, int colour) {
+    public static boolean hasColour(Bitmap bitmap, int colour) {
         for (int y = 0; y < bitmap.getHeight(); y++) {
             for (int x = 0; x < bitmap.getWidth(); x++) {
                 if (bitmap.getPixel(x, y) == colour) return true;
