@@ -44,6 +44,7 @@ public class EdgeLightInterface_Cytavex {
 
     /** How far the gradient (degrees) and the stickers (px) have moved. */
     private float offset;
+    private final Rect area = new Rect();
     private final Path border = new Path();
     private final Path hole = new Path();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -58,12 +59,13 @@ public class EdgeLightInterface_Cytavex {
     public void onLayout(int width, int height) {
         this.width = width;
         this.height = height;
+        area.set(0, 0, width, height);
         rebuild();
     }
 
     public void onDraw(Canvas canvas) {
         if (background != null) {
-            canvas.drawBitmap(background, null, new Rect(0, 0, width, height), null);
+            canvas.drawBitmap(background, null, area, null);
         }
         if (width <= 0 || height <= 0) {
             return;
