@@ -16,10 +16,13 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -108,7 +111,9 @@ public class EdgeLightControlsTest {
         assertEquals("See Less", more.getText().toString());
         assertEquals(4, grid.getAdapter().getItemCount());
 
-        grid.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.imgEmoji).performClick();
+        ImageView emoji = grid.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.imgEmoji);
+        emoji.performClick();
+        assertEquals(new PorterDuffColorFilter(Color.BLACK, PorterDuff.Mode.SRC_ATOP), emoji.getColorFilter());
         assertEquals("emoji2", getString(string16, activity));
         Edge_Light_View_Cytavex preview = activity.findViewById(R.id.elvColorLight);
         await(() -> {

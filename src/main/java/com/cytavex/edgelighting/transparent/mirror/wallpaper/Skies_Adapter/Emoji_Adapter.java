@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -61,7 +62,7 @@ public class Emoji_Adapter extends RecyclerView.Adapter<Emoji_Adapter.GetViewHol
             @Override
             public void onClick(View view) {
 
-                holder.imgEmoji.setColorFilter(R.color.black);
+                holder.imgEmoji.setColorFilter(ContextCompat.getColor(context, R.color.black));
                 lisenerGetPostion.getPosition(position);
                 notifyDataSetChanged();
                 if(id!=-1){

@@ -128,7 +128,7 @@ public class WallpaperService_Cytavex extends WallpaperService {
                     // Only a canvas that was actually locked is unlocked and posted.
                     if (canvas != null) holder.unlockCanvasAndPost(canvas);
                 } catch (Exception e) {
-                    Log.e("dd","");
+                    Log.e("dd", "draw failed", e);
                 }
             }
         }
