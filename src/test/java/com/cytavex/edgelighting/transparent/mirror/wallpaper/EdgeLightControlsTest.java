@@ -114,7 +114,7 @@ public class EdgeLightControlsTest {
         ImageView emoji = grid.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.imgEmoji);
         emoji.performClick();
         assertEquals(new PorterDuffColorFilter(Color.BLACK, PorterDuff.Mode.SRC_ATOP), emoji.getColorFilter());
-        assertEquals("emoji2", getString(string16, activity));
+        assertEquals("emoji2", getString(shape, activity));
         Edge_Light_View_Cytavex preview = activity.findViewById(R.id.elvColorLight);
         await(() -> {
             Bitmap frame = Bitmap.createBitmap(preview.getWidth(), preview.getHeight(), Bitmap.Config.ARGB_8888);
@@ -133,7 +133,7 @@ public class EdgeLightControlsTest {
         pick(Color.GREEN, DialogInterface.BUTTON_POSITIVE);
         Custom_Image_Cytavex image = activity.findViewById(R.id.imgBackground);
         assertEquals(0, getInt(background, activity));
-        assertEquals(Color.parseColor(getString(backgrounder, activity)), ((ColorDrawable) image.getDrawable()).getColor());
+        assertEquals(Color.parseColor(getString(backgroundColor, activity)), ((ColorDrawable) image.getDrawable()).getColor());
     }
 
     @Test
@@ -172,8 +172,8 @@ public class EdgeLightControlsTest {
             picked.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         activity.onActivityResult(1234, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        await(() -> getString(backgrounding, activity).endsWith(".jpg"));
-        assertTrue(new File(getString(backgrounding, activity)).exists());
+        await(() -> getString(backgroundLink, activity).endsWith(".jpg"));
+        assertTrue(new File(getString(backgroundLink, activity)).exists());
         assertEquals(2, getInt(background, activity));
     }
 
@@ -186,7 +186,7 @@ public class EdgeLightControlsTest {
         assertEquals(5, getInt(finishSpeed, activity));
         assertEquals("star", getString(finishShape, activity));
         assertEquals("#EB1111", getString(finishColor1, activity));
-        assertEquals("No", getString(finishHolster, activity));
+        assertEquals("No", getString(finishHoleShape, activity));
         Intent preview = shadowOf(activity).getNextStartedActivity();
         assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, preview.getAction());
         assertEquals(WallpaperService_Cytavex.class.getName(), ((android.content.ComponentName)

@@ -72,9 +72,9 @@ public class EdgeLightSettingsTest {
 
     @Test
     public void previewShowsDefaultThemeAndAnimates() {
-        assertEquals(20, getInt(string17, activity));
+        assertEquals(20, getInt(size, activity));
         assertEquals(5, getInt(speed, activity));
-        assertEquals("line", getString(string16, activity));
+        assertEquals("line", getString(shape, activity));
         int centre = preview.getWidth() / 2;
         Bitmap first = frame();
         assertTrue(drawn(first, centre, 10));
@@ -89,10 +89,10 @@ public class EdgeLightSettingsTest {
         seek(R.id.sbSpeed, 0);
         seek(R.id.sbRadiusTop, 40);
         seek(R.id.sbRadiusBottom, 30);
-        assertEquals(50, getInt(string17, activity));
+        assertEquals(50, getInt(size, activity));
         assertEquals(0, getInt(speed, activity));
-        assertEquals(40, getInt(string15, activity));
-        assertEquals(30, getInt(string14, activity));
+        assertEquals(40, getInt(cornerTop, activity));
+        assertEquals(30, getInt(cornerBottom, activity));
         Bitmap first = frame();
         assertTrue(drawn(first, centre, 40));
         assertEquals(first.getPixel(centre, 10), frame().getPixel(centre, 10));
@@ -103,7 +103,7 @@ public class EdgeLightSettingsTest {
     @Test
     public void stickerTileSetsTypeHighlightsItAloneAndDrawsSticker() {
         activity.findViewById(R.id.imgTypeHeartCon).performClick();
-        assertEquals("heart", getString(string16, activity));
+        assertEquals("heart", getString(shape, activity));
         int selected = ContextCompat.getColor(activity, R.color.appcolor);
         for (int tile : TILES) {
             int tint = activity.findViewById(tile).getBackgroundTintList().getDefaultColor();
@@ -112,7 +112,7 @@ public class EdgeLightSettingsTest {
         assertTrue(hasColour(frame(), Color.rgb(240, 60, 150)));
 
         activity.findViewById(R.id.imgTypeDotCon).performClick();
-        assertEquals("line", getString(string16, activity));
+        assertEquals("line", getString(shape, activity));
         assertFalse(hasColour(frame(), Color.rgb(240, 60, 150)));
     }
 
@@ -130,28 +130,28 @@ public class EdgeLightSettingsTest {
         int centre = preview.getWidth() / 2;
         // The default theme's notch is 150 px deep.
         check(R.id.swNotch, true);
-        assertTrue(getBooleanValue(checkout, activity));
+        assertTrue(getBooleanValue(notchCheck, activity));
         Bitmap notch = frame();
         assertTrue(drawn(notch, centre, 160));
         assertFalse(drawn(notch, centre, 10));
 
         check(R.id.swHole, true);
-        assertFalse(getBooleanValue(checkout, activity));
+        assertFalse(getBooleanValue(notchCheck, activity));
         assertFalse(((SwitchCompat) activity.findViewById(R.id.swNotch)).isChecked());
-        assertEquals("round", getString(string1, activity));
+        assertEquals("round", getString(holeShape, activity));
         seek(R.id.sbCenterY, 200);
-        assertEquals(200, getInt(string3, activity));
+        assertEquals(200, getInt(holeY, activity));
         // A 60 px round hole around the stored centre.
-        assertTrue(drawn(frame(), getInt(string2, activity), 170));
+        assertTrue(drawn(frame(), getInt(holeX, activity), 170));
 
         check(R.id.swInfility, true);
-        assertEquals("No", getString(string1, activity));
-        assertEquals("infilityU", getString(string7, activity));
+        assertEquals("No", getString(holeShape, activity));
+        assertEquals("infilityU", getString(infinityShape, activity));
         assertFalse(((SwitchCompat) activity.findViewById(R.id.swHole)).isChecked());
         seek(R.id.sbInfilityHeight, 60);
-        assertEquals(60, getInt(string4, activity));
+        assertEquals(60, getInt(infinityHeight, activity));
         Bitmap dip = frame();
         assertTrue(drawn(dip, centre, 70));
-        assertFalse(drawn(dip, getInt(string2, activity), 170));
+        assertFalse(drawn(dip, getInt(holeX, activity), 170));
     }
 }

@@ -397,7 +397,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
 
     public void initType() {
         elvColorLight.changeType(type);
-        SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.string16, type);
+        SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.shape, type);
         // When controlWindowManager is set, each change is also announced by broadcast. The extra
         // names the group changed: "Border", "Notch" or "Color". Hole and infinity changes also
         // send "Notch".
@@ -605,35 +605,35 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
      * above it.
      */
     private void startApp() {
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string17, size, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string15, cornerTop, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string14, cornerBottom, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string13, notchTop, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string12, notchRadiusTop, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string11, notchRadiusBottom, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string9, notchBottom, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string10, notchHeight, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.size, size, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.cornerTop, cornerTop, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.cornerBottom, cornerBottom, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.notchTop, notchTop, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.notchRadiusTop, notchRadiusTop, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.notchRadiusBottom, notchRadiusBottom, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.notchBottom, notchBottom, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.notchHeight, notchHeight, requireActivity());
 
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string2, holeX, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string3, holeY, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishHolders1, holeRadius, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string, holeRadiusY, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.homeWorker, holeCorner, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string8, infilityWidth, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string4, infilityHeight, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string5, infilityTop, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string6, infinityBottom, requireActivity());
-        SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.string1, holeShape);
-        SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.string7, infilityShape);
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.holeX, holeX, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.holeY, holeY, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.holeRadiusX, holeRadius, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.holeRadiusY, holeRadiusY, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.holeCorner, holeCorner, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.infinityWidth, infilityWidth, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.infinityHeight, infilityHeight, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.infinityRadiusTop, infilityTop, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.infinityRadiusBottom, infinityBottom, requireActivity());
+        SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.holeShape, holeShape);
+        SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.infinityShape, infilityShape);
 
         SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.speed, speed, requireActivity());
-        SharedPreferences_Cytavex.putBoolean(SharedPreferences_Cytavex.checkout, checkNotch, requireActivity());
-        SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.string16, type);
+        SharedPreferences_Cytavex.putBoolean(SharedPreferences_Cytavex.notchCheck, checkNotch, requireActivity());
+        SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.shape, type);
 
 
         SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.background, checkBackground, requireActivity());
-        SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.backgrounder, colorBg);
-        SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.backgrounding, linkBG);
+        SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.backgroundColor, colorBg);
+        SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.backgroundLink, linkBG);
 
         imgBackground.changeBitmap(checkBackground, colorBg, linkBG);
 
@@ -686,48 +686,48 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
         String getColor6 = SharedPreferences_Cytavex.getString(SharedPreferences_Cytavex.color6, requireActivity());
 
         int speedmm = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.speed, requireActivity());
-        int sizemm1 = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.string17, requireActivity());
-        int sizemm = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.string15, requireActivity());
-        int cornerBottom = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.string14, requireActivity());
-        boolean isCheckout = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.checkout, requireActivity());
+        int sizemm1 = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.size, requireActivity());
+        int sizemm = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.cornerTop, requireActivity());
+        int cornerBottom = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.cornerBottom, requireActivity());
+        boolean isCheckout = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.notchCheck, requireActivity());
 
-        int notchTop = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.string13, requireActivity());
-        int notchRadiusTop = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.string12, requireActivity());
-        int notchRadiusBottom = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.string11, requireActivity());
-        int notchBottom = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.string9, requireActivity());
-        int notchHeight = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.string10, requireActivity());
+        int notchTop = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.notchTop, requireActivity());
+        int notchRadiusTop = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.notchRadiusTop, requireActivity());
+        int notchRadiusBottom = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.notchRadiusBottom, requireActivity());
+        int notchBottom = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.notchBottom, requireActivity());
+        int notchHeight = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.notchHeight, requireActivity());
 
-        String holeShape = SharedPreferences_Cytavex.getString(SharedPreferences_Cytavex.string1, requireActivity());
+        String holeShape = SharedPreferences_Cytavex.getString(SharedPreferences_Cytavex.holeShape, requireActivity());
         if (holeShape == null) {
             holeShape = "No";
         }
-        int holeX = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.string2, requireActivity());
-        int holeY = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.string3, requireActivity());
-        int holeRadius = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.finishHolders1, requireActivity());
-        int holeRadiusY = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.string, requireActivity());
-        int holeCorner = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.homeWorker, requireActivity());
+        int holeX = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.holeX, requireActivity());
+        int holeY = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.holeY, requireActivity());
+        int holeRadius = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.holeRadiusX, requireActivity());
+        int holeRadiusY = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.holeRadiusY, requireActivity());
+        int holeCorner = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.holeCorner, requireActivity());
 
-        String infilityShape = SharedPreferences_Cytavex.getString(SharedPreferences_Cytavex.string7, requireActivity());
-        int infilityWidth = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.string8, requireActivity());
-        int infilityHeight = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.string4, requireActivity());
+        String infilityShape = SharedPreferences_Cytavex.getString(SharedPreferences_Cytavex.infinityShape, requireActivity());
+        int infilityWidth = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.infinityWidth, requireActivity());
+        int infilityHeight = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.infinityHeight, requireActivity());
 
         SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishSize, sizemm1, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishRadius, sizemm, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishRadiator, cornerBottom, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishNotch, notchTop, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishNotochords, notchRadiusTop, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishNoticeboard, notchRadiusBottom, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishNot, notchBottom, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishNotching, notchHeight, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishHoles, holeX, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishHoley, holeY, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishHolders, holeRadius, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishHoratius, holeRadiusY, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishHomeowner, holeCorner, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishCornerTop, sizemm, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishCornerBottom, cornerBottom, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishNotchTop, notchTop, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishNotchRadiusTop, notchRadiusTop, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishNotchRadiusBottom, notchRadiusBottom, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishNotchBottom, notchBottom, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishNotchHeight, notchHeight, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishHoleX, holeX, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishHoleY, holeY, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishHoleRadiusX, holeRadius, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishHoleRadiusY, holeRadiusY, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishHoleCorner, holeCorner, requireActivity());
         SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishInfinityWidth, infilityWidth, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishInfertility, infilityHeight, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishInfinity, SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.string5, requireActivity()), requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishInfinityRadio, SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.string6, requireActivity()), requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishInfinityHeight, infilityHeight, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishInfinityRadiusTop, SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.infinityRadiusTop, requireActivity()), requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishInfinityRadiusBottom, SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.infinityRadiusBottom, requireActivity()), requireActivity());
 
         // These defaults apply only when a colour was never stored. initColor normally writes all
         // six first.
@@ -740,15 +740,15 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
 
         SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.finishColor1, getColor1);
         SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.finishColor2, getColor2);
-        SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.finish_color3, getColor3);
+        SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.finishColor3, getColor3);
         SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.finishColor4, getColor4);
         SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.finishColor5, getColor5);
         SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.finishColor6, getColor6);
-        SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.finishHolster, holeShape);
-        SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.finishInfinitySharp, infilityShape);
+        SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.finishHoleShape, holeShape);
+        SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.finishInfinityShape, infilityShape);
 
         SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishSpeed, speedmm, requireActivity());
-        SharedPreferences_Cytavex.putBoolean(SharedPreferences_Cytavex.finishCheckout, isCheckout, requireActivity());
+        SharedPreferences_Cytavex.putBoolean(SharedPreferences_Cytavex.finishNotchCheck, isCheckout, requireActivity());
     }
 
     /**
@@ -757,13 +757,13 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
      */
     public void applyBackgroundLiveWallpaper() {
         int background = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.background, requireActivity());
-        String check = SharedPreferences_Cytavex.getString(SharedPreferences_Cytavex.backgrounder, requireActivity());
-        String link = SharedPreferences_Cytavex.getString(SharedPreferences_Cytavex.backgrounding, requireActivity());
-        String type = SharedPreferences_Cytavex.getString(SharedPreferences_Cytavex.string16, requireActivity());
+        String check = SharedPreferences_Cytavex.getString(SharedPreferences_Cytavex.backgroundColor, requireActivity());
+        String link = SharedPreferences_Cytavex.getString(SharedPreferences_Cytavex.backgroundLink, requireActivity());
+        String type = SharedPreferences_Cytavex.getString(SharedPreferences_Cytavex.shape, requireActivity());
 
         SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.finishShape, type);
         SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishBackground, background, requireActivity());
-        SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.finishBackgrounder, check);
+        SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.finishBackgroundColor, check);
         SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.finishBackgroundLink, link);
     }
 
@@ -777,21 +777,21 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                     // runs: it writes "No", disables the shape boxes and may broadcast. The lines
                     // below repeat the preference and field writes.
                     swHole.setChecked(false);
-                    SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.string1, "No");
+                    SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.holeShape, "No");
                     holeShape = "No";
                     elvColorLight.changeHole(holeShape, holeX, holeY, holeRadius, holeRadiusY, holeCorner);
                 }
 
                 if (swInfinity.isChecked()) {
                     swInfinity.setChecked(false);
-                    SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.string7, "No");
+                    SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.infinityShape, "No");
                     infilityShape = "No";
 
                     elvColorLight.changeInfility(infilityShape, infilityWidth, infilityHeight, infilityTop, infinityBottom);
                 }
             }
 
-            SharedPreferences_Cytavex.putBoolean(SharedPreferences_Cytavex.checkout, b, requireActivity());
+            SharedPreferences_Cytavex.putBoolean(SharedPreferences_Cytavex.notchCheck, b, requireActivity());
             checkNotch = b;
             elvColorLight.changeNotch(checkNotch, notchTop, notchBottom, notchHeight, notchRadiusTop, notchRadiusBottom);
 
@@ -816,13 +816,13 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                // Every notch bar persists "No" under string1, the key startApp uses for
+                // Every notch bar persists "No" under holeShape, the key startApp uses for
                 // holeShape. The in-memory holeShape is left as it is.
-                SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.string1, "No");
+                SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.holeShape, "No");
                 // The previous top width is read from preferences before this change is written at
                 // the end of the block. The gaps below are measured against that old value, so the
-                // write of string13 must stay after them.
-                int notchTop1 = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.string13, requireActivity());
+                // write of notchTop must stay after them.
+                int notchTop1 = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.notchTop, requireActivity());
                 // Top widths under 55 change nothing: no preference, field or broadcast is
                 // touched.
                 if (i < 55) {
@@ -834,14 +834,14 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                         int widthBottom = i - (notchTop1 - notchBottom);
                         if (widthBottom >= 0) {
                             checkBottom = true;
-                            SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string9, widthBottom, requireActivity());
+                            SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.notchBottom, widthBottom, requireActivity());
                             notchBottom = widthBottom;
                         }
                     } else {
                         // When the new top is not above the bottom, the bottom is pulled down to
                         // the top value. Bottom width therefore never ends above top width here.
                         checkBottom = true;
-                        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string9, i, requireActivity());
+                        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.notchBottom, i, requireActivity());
                         notchBottom = i;
                     }
 
@@ -852,21 +852,21 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                         int radiusBottom = i - (notchTop1 - notchRadiusBottom);
                         if (radiusBottom >= 0) {
                             checkRadiusBottom = true;
-                            SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string11, radiusBottom, requireActivity());
+                            SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.notchRadiusBottom, radiusBottom, requireActivity());
                             notchRadiusBottom = radiusBottom;
                         }
                     } else {
                         checkRadiusBottom = true;
-                        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string11, i, requireActivity());
+                        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.notchRadiusBottom, i, requireActivity());
                         // When the bar is not already at 0, this setProgress runs the
-                        // sbNotchRadiusBottom listener at once, and that listener writes string11
-                        // and notchRadiusBottom itself. The assignment on the next line runs after
-                        // it, so the field ends up as i.
+                        // sbNotchRadiusBottom listener at once, and that listener writes the
+                        // notchRadiusBottom key and field itself. The assignment on the next line
+                        // runs after it, so the field ends up as i.
                         sbNotchRadiusBottom.setProgress(0);
                         notchRadiusBottom = i;
                     }
 
-                    SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string13, i, requireActivity());
+                    SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.notchTop, i, requireActivity());
                     notchTop = i;
 
                     elvColorLight.changeNotch(checkNotch, notchTop, notchBottom, notchHeight, notchRadiusTop, notchRadiusBottom);
@@ -893,7 +893,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.string1, "No");
+                SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.holeShape, "No");
                 // checkBottom is set when the top bar has pushed notchBottom. This bar stays inert
                 // until it is dragged back up to at least the current notchBottom, which clears
                 // the flag.
@@ -910,7 +910,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                             if (i <= notchRadiusBottom) {
                                 checkRadiusBottom = true;
                                 sbNotchRadiusBottom.setProgress(0);
-                                SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string11, i, requireActivity());
+                                SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.notchRadiusBottom, i, requireActivity());
                                 notchRadiusBottom = i;
                             } else {
                                 // The bottom radius keeps its distance from the bottom width. With
@@ -919,11 +919,11 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                                 int radiusBottom = i - (notchBottom - notchRadiusBottom);
                                 if (radiusBottom >= 0) {
                                     checkRadiusBottom = true;
-                                    SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string11, radiusBottom, requireActivity());
+                                    SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.notchRadiusBottom, radiusBottom, requireActivity());
                                     notchRadiusBottom = radiusBottom;
                                 }
                             }
-                            SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string9, i, requireActivity());
+                            SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.notchBottom, i, requireActivity());
                             notchBottom = i;
 
                             elvColorLight.changeNotch(checkNotch, notchTop, notchBottom, notchHeight, notchRadiusTop, notchRadiusBottom);
@@ -952,8 +952,8 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.string1, "No");
-                SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string10, i, requireActivity());
+                SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.holeShape, "No");
+                SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.notchHeight, i, requireActivity());
                 notchHeight = i;
                 elvColorLight.changeNotch(checkNotch, notchTop, notchBottom, notchHeight, notchRadiusTop, notchRadiusBottom);
                 boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
@@ -978,8 +978,8 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.string1, "No");
-                SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string12, i, requireActivity());
+                SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.holeShape, "No");
+                SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.notchRadiusTop, i, requireActivity());
                 notchRadiusTop = i;
                 elvColorLight.changeNotch(checkNotch, notchTop, notchBottom, notchHeight, notchRadiusTop, notchRadiusBottom);
                 boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
@@ -1005,7 +1005,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
 
-                SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.string1, "No");
+                SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.holeShape, "No");
                 // Positions above notchBottom are ignored, which keeps radiusBottom at zero or
                 // above.
                 if (i > notchBottom) {
@@ -1014,7 +1014,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                     // 0 gives a radius of 120 and position 30 gives 90.
                     int radiusBottom = notchBottom - i;
                     if (radiusBottom >= 0) {
-                        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string11, radiusBottom, requireActivity());
+                        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.notchRadiusBottom, radiusBottom, requireActivity());
                         notchRadiusBottom = radiusBottom;
                         elvColorLight.changeNotch(checkNotch, notchTop, notchBottom, notchHeight, notchRadiusTop, notchRadiusBottom);
                         boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
@@ -1037,16 +1037,16 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 checkCircle.setEnabled(true);
                 if (swNotch.isChecked()) {
                     // Unchecking the notch switch runs its listener with false, which writes
-                    // checkout, redraws the notch and may broadcast "Notch".
+                    // notchCheck, redraws the notch and may broadcast "Notch".
                     swNotch.setChecked(false);
-                    SharedPreferences_Cytavex.putBoolean(SharedPreferences_Cytavex.checkout, false, requireActivity());
+                    SharedPreferences_Cytavex.putBoolean(SharedPreferences_Cytavex.notchCheck, false, requireActivity());
                     checkNotch = false;
                     elvColorLight.changeNotch(checkNotch, notchTop, notchBottom, notchHeight, notchRadiusTop, notchRadiusBottom);
                 }
 
                 if (swInfinity.isChecked()) {
                     swInfinity.setChecked(false);
-                    SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.string7, "No");
+                    SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.infinityShape, "No");
                     infilityShape = "No";
                     elvColorLight.changeInfility(infilityShape, infilityWidth, infilityHeight, infilityTop, infinityBottom);
                 }
@@ -1058,7 +1058,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 // setChecked does not fire checkRound's click listener, so switching on selects
                 // round without showing the corner bar or bumping the radius as a click would.
                 checkRound.setChecked(true);
-                SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.string1, "round");
+                SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.holeShape, "round");
                 holeShape = "round";
             } else {
                 checkRound.setEnabled(false);
@@ -1067,7 +1067,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 checkRound.setChecked(false);
                 checkCircle.setChecked(false);
 
-                SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.string1, "No");
+                SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.holeShape, "No");
                 holeShape = "No";
             }
             elvColorLight.changeHole(holeShape, holeX, holeY, holeRadius, holeRadiusY, holeCorner);
@@ -1086,7 +1086,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
             sbHoleCorner.setVisibility(View.GONE);
             txtRadiusX.setText("Hole radius");
 
-            SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.string1, "circle");
+            SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.holeShape, "circle");
             holeShape = "circle";
             elvColorLight.changeHole(holeShape, holeX, holeY, holeRadius, holeRadiusY, holeCorner);
             boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
@@ -1125,7 +1125,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 sbHoleRadius.setProgress(holeRadius + 10);
             }
 
-            SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.string1, "round");
+            SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.holeShape, "round");
             holeShape = "round";
             // holeRadius here already holds the value set by the listener runs that the
             // setProgress calls above triggered.
@@ -1152,7 +1152,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string2, i, requireActivity());
+                SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.holeX, i, requireActivity());
                 holeX = i;
                 // X is in screen pixels, from 0 to the width set in initHole.
                 elvColorLight.changeHole(holeShape, holeX, holeY, holeRadius, holeRadiusY, holeCorner);
@@ -1178,7 +1178,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string3, i, requireActivity());
+                SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.holeY, i, requireActivity());
                 holeY = i;
                 elvColorLight.changeHole(holeShape, holeX, holeY, holeRadius, holeRadiusY, holeCorner);
                 boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
@@ -1207,9 +1207,9 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 // holeRoundProgress keeps the last position seen here. 0 means the bar has not
                 // moved since the view was created, or was moved to 0.
                 holeRoundProgress = i;
-                // Hole radius is written under finishHolders1, the same key startApp uses for
+                // Hole radius is written under holeRadiusX, the same key startApp uses for
                 // holeRadius and applyBorderLiveWallpaper reads back.
-                SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishHolders1, i, requireActivity());
+                SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.holeRadiusX, i, requireActivity());
                 holeRadius = i;
                 elvColorLight.changeHole(holeShape, holeX, holeY, holeRadius, holeRadiusY, holeCorner);
                 boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
@@ -1234,7 +1234,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.homeWorker, i, requireActivity());
+                SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.holeCorner, i, requireActivity());
                 holeCorner = i;
                 // The corner only changes the preview for the round shape; the circle shape hides
                 // this bar.
@@ -1257,19 +1257,19 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
 
                 if (swNotch.isChecked()) {
                     swNotch.setChecked(false);
-                    SharedPreferences_Cytavex.putBoolean(SharedPreferences_Cytavex.checkout, false, requireActivity());
+                    SharedPreferences_Cytavex.putBoolean(SharedPreferences_Cytavex.notchCheck, false, requireActivity());
                     checkNotch = false;
                     elvColorLight.changeNotch(checkNotch, notchTop, notchBottom, notchHeight, notchRadiusTop, notchRadiusBottom);
                 }
 
                 if (swHole.isChecked()) {
                     swHole.setChecked(false);
-                    SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.string1, "No");
+                    SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.holeShape, "No");
                     holeShape = "No";
                     elvColorLight.changeHole(holeShape, holeX, holeY, holeRadius, holeRadiusY, holeCorner);
                 }
 
-                SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.string7, "infilityU");
+                SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.infinityShape, "infilityU");
                 // setChecked does not run checkInfinityU's click listener, so the visibility of
                 // the bottom radius bar is not changed here.
                 checkInfinityU.setChecked(true);
@@ -1282,7 +1282,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 checkInfinityU.setChecked(false);
                 checkInfinityV.setChecked(false);
 
-                SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.string7, "No");
+                SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.infinityShape, "No");
                 infilityShape = "No";
             }
 
@@ -1304,7 +1304,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
             txtInfinityRadiusB.setVisibility(View.GONE);
             sbInfinityRadiusB.setVisibility(View.GONE);
 
-            SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.string7, "infilityU");
+            SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.infinityShape, "infilityU");
             infilityShape = "infilityU";
 
             elvColorLight.changeInfility(infilityShape, infilityWidth, infilityHeight, infilityTop, infinityBottom);
@@ -1324,7 +1324,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
             txtInfinityRadiusB.setVisibility(View.VISIBLE);
             sbInfinityRadiusB.setVisibility(View.VISIBLE);
 
-            SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.string7, "infilityV");
+            SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.infinityShape, "infilityV");
             infilityShape = "infilityV";
 
             elvColorLight.changeInfility(infilityShape, infilityWidth, infilityHeight, infilityTop, infinityBottom);
@@ -1350,7 +1350,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string8, i, requireActivity());
+                SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.infinityWidth, i, requireActivity());
                 infilityWidth = i;
                 elvColorLight.changeInfility(infilityShape, infilityWidth, infilityHeight, infilityTop, infinityBottom);
                 boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
@@ -1375,7 +1375,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string4, i, requireActivity());
+                SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.infinityHeight, i, requireActivity());
                 infilityHeight = i;
                 elvColorLight.changeInfility(infilityShape, infilityWidth, infilityHeight, infilityTop, infinityBottom);
                 boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
@@ -1400,7 +1400,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string5, i, requireActivity());
+                SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.infinityRadiusTop, i, requireActivity());
                 infilityTop = i;
                 elvColorLight.changeInfility(infilityShape, infilityWidth, infilityHeight, infilityTop, infinityBottom);
                 boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
@@ -1425,7 +1425,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string6, i, requireActivity());
+                SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.infinityRadiusBottom, i, requireActivity());
                 infinityBottom = i;
                 elvColorLight.changeInfility(infilityShape, infilityWidth, infilityHeight, infilityTop, infinityBottom);
                 boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
@@ -1481,7 +1481,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string17, i, requireActivity());
+                SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.size, i, requireActivity());
                 size = i;
                 Log.d("onProgressChangedqqq", "onProgressChanged: " + size);
                 elvColorLight.changeSize(size);
@@ -1507,7 +1507,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string15, i, requireActivity());
+                SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.cornerTop, i, requireActivity());
                 cornerTop = i;
                 elvColorLight.changeBorder(cornerTop, cornerBottom);
                 boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
@@ -1532,7 +1532,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.string14, i, requireActivity());
+                SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.cornerBottom, i, requireActivity());
                 cornerBottom = i;
                 elvColorLight.changeBorder(cornerTop, cornerBottom);
                 boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
@@ -1627,7 +1627,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                             colorArray[5] = envelope.getColor();
                             break;
                         case "colorBG":
-                            SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.backgrounder, "#" + envelope.getHexCode());
+                            SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.backgroundColor, "#" + envelope.getHexCode());
                             // Picking a background colour switches the mode to 0 only when
                             // "Choose" is pressed. Dismissing keeps the previous mode.
                             SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.background, 0, requireActivity());
@@ -1782,7 +1782,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                             // Glide delivers the bitmap on the main thread, so the file is written
                             // there. A null path from a failed save is still stored and passed on.
                             String link = saveBitmapToLocals(resource, requireContext());
-                            SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.backgrounding, link);
+                            SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.backgroundLink, link);
                             linkBG = link;
                             // The literal 2 matches the photo mode set when imgPhotoBg was
                             // clicked.
@@ -1915,7 +1915,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
         // already set here.
         emoji = new Emoji_Adapter(listEmoji, requireActivity(), position -> {
             // Each tapped grid cell becomes a type such as "emoji3" for position 3, and initType
-            // persists it under string16.
+            // persists it under shape.
             type = "emoji" + position;
             initType();
         });

@@ -57,14 +57,14 @@ public class Listener_Wallpaper_Cytavex {
     }
 
     public void lisenerChangeBorder(String action) {
-        animate.changeSize(readInt(action, finishSize, string17));
+        animate.changeSize(readInt(action, finishSize, size));
         animate.changeSpeed(readInt(action, finishSpeed, speed));
-        animate.changeRadius(readInt(action, finishRadius, string15), readInt(action, finishRadiator, string14));
+        animate.changeRadius(readInt(action, finishCornerTop, cornerTop), readInt(action, finishCornerBottom, cornerBottom));
     }
 
     public void lisenerChangeColor(String action) {
         String[] keys = finish(action)
-                ? new String[]{finishColor1, finishColor2, finish_color3, finishColor4, finishColor5, finishColor6}
+                ? new String[]{finishColor1, finishColor2, finishColor3, finishColor4, finishColor5, finishColor6}
                 : new String[]{color1, color2, color3, color4, color5, color6};
         int[] colors = new int[keys.length + 1];
         for (int i = 0; i < keys.length; i++) {
@@ -77,27 +77,27 @@ public class Listener_Wallpaper_Cytavex {
     }
 
     public void lisenerChangeNotch(String action) {
-        boolean on = getBooleanValue(finish(action) ? finishCheckout : checkout, context);
-        animate.changeNotch(on, readInt(action, finishNotch, string13), readInt(action, finishNot, string9),
-                readInt(action, finishNotching, string10), readInt(action, finishNotochords, string12),
-                readInt(action, finishNoticeboard, string11));
+        boolean on = getBooleanValue(finish(action) ? finishNotchCheck : notchCheck, context);
+        animate.changeNotch(on, readInt(action, finishNotchTop, notchTop), readInt(action, finishNotchBottom, notchBottom),
+                readInt(action, finishNotchHeight, notchHeight), readInt(action, finishNotchRadiusTop, notchRadiusTop),
+                readInt(action, finishNotchRadiusBottom, notchRadiusBottom));
     }
 
     public void lisenerChangeHole(String action) {
-        animate.changeHole(readShape(action, finishHolster, string1), readInt(action, finishHoles, string2),
-                readInt(action, finishHoley, string3), readInt(action, finishHolders, finishHolders1),
-                readInt(action, finishHoratius, string), readInt(action, finishHomeowner, homeWorker));
+        animate.changeHole(readShape(action, finishHoleShape, holeShape), readInt(action, finishHoleX, holeX),
+                readInt(action, finishHoleY, holeY), readInt(action, finishHoleRadiusX, holeRadiusX),
+                readInt(action, finishHoleRadiusY, holeRadiusY), readInt(action, finishHoleCorner, holeCorner));
     }
 
     public void lisenerChangeInfility(String action) {
-        animate.changeInfility(readShape(action, finishInfinitySharp, string7), readInt(action, finishInfinityWidth, string8),
-                readInt(action, finishInfertility, string4), readInt(action, finishInfinity, string5),
-                readInt(action, finishInfinityRadio, string6));
+        animate.changeInfility(readShape(action, finishInfinityShape, infinityShape), readInt(action, finishInfinityWidth, infinityWidth),
+                readInt(action, finishInfinityHeight, infinityHeight), readInt(action, finishInfinityRadiusTop, infinityRadiusTop),
+                readInt(action, finishInfinityRadiusBottom, infinityRadiusBottom));
     }
 
     /** The stored shape: a sticker drawable, an emoji from assets/emoji, or the line. */
     public void lisenerChangeType(String action) {
-        String type = readString(action, finishShape, string16);
+        String type = readString(action, finishShape, shape);
         int sticker = stickerDrawable(type);
         if (sticker != 0) {
             animate.changeShape(type, BitmapFactory.decodeResource(context.getResources(), sticker));
@@ -140,8 +140,8 @@ public class Listener_Wallpaper_Cytavex {
      */
     public void lisenerChangeBackground(String action) {
         int mode = readInt(action, finishBackground, background);
-        String color = readString(action, finishBackgrounder, backgrounder);
-        String link = readString(action, finishBackgroundLink, backgrounding);
+        String color = readString(action, finishBackgroundColor, backgroundColor);
+        String link = readString(action, finishBackgroundLink, backgroundLink);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         Drawable wallpaper = mode == 1 ? WallpaperManager.getInstance(context).getDrawable() : null;

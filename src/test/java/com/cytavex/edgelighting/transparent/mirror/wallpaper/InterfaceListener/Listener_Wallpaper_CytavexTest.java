@@ -70,14 +70,14 @@ public class Listener_Wallpaper_CytavexTest {
     public void missingImageFileFallsBackToTheColour() {
         setInt(finishBackground, 2, context);
         setString(context, finishBackgroundLink, "/no/such/image.jpg");
-        setString(context, finishBackgrounder, "#00FF00");
+        setString(context, finishBackgroundColor, "#00FF00");
         listener.lisenerChangeBackground(FINISH);
         assertEquals(Color.GREEN, frame().getPixel(100, 150));
     }
 
     @Test
     public void finishAndWorkingKeyGroupsAreNotMixed() {
-        setInt(string17, 10, context);
+        setInt(size, 10, context);
         setInt(finishSize, 30, context);
         listener.lisenerChangeBorder(FINISH);
         assertTrue(Color.alpha(frame().getPixel(100, 25)) > 0);
@@ -89,7 +89,7 @@ public class Listener_Wallpaper_CytavexTest {
     public void previewStringCallsRereadTheWorkingKeys() {
         Edge_Light_View_Cytavex preview = new Edge_Light_View_Cytavex(context);
         preview.layout(0, 0, 200, 300);
-        setInt(string17, 30, context);
+        setInt(size, 30, context);
         preview.changeSize("size");
         Bitmap bitmap = Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888);
         preview.draw(new Canvas(bitmap));

@@ -99,7 +99,7 @@ public class WallpaperServiceTest {
 
         setString(context, finishShape, "line");
         setInt(finishSize, 60, context);
-        putBoolean(finishCheckout, false, context);
+        putBoolean(finishNotchCheck, false, context);
         broadcast("run");
         assertTrue(frames());
         // A 60 px line on the applied black background.
