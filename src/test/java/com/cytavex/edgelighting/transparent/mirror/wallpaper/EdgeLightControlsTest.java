@@ -206,7 +206,7 @@ public class EdgeLightControlsTest {
         assertTrue(activity.isFinishing());
         controller.pause().stop();
         Intent run = shadowOf(activity.getApplication()).getBroadcastIntents().stream()
-                .filter(i -> Constants.actionSpeculative.equals(i.getAction())).findFirst().get();
+                .filter(i -> Constants.actionSetLiveWallpaper.equals(i.getAction())).findFirst().get();
         assertEquals("run", run.getStringExtra(Constants.actionStopLiveWallpaper));
     }
 }

@@ -403,7 +403,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
         // send "Notch".
         boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
         if (isControlK1) {
-            Intent intent = new Intent(Constants.actionChangeability);
+            Intent intent = new Intent(Constants.actionSettingChanged);
             intent.putExtra("ControlWindow", "Border");
             requireActivity().sendBroadcast(intent);
         }
@@ -665,7 +665,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
         // The stop broadcast is sent on every stop unless the leave dialog's yes button has
         // cleared checkExit.
         if (checkExit) {
-            Intent intent = new Intent(Constants.actionSpeculative);
+            Intent intent = new Intent(Constants.actionSetLiveWallpaper);
             intent.putExtra(Constants.actionStopLiveWallpaper, "run");
             requireActivity().sendBroadcast(intent);
         }
@@ -797,7 +797,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
 
             boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
             if (isControlK1) {
-                Intent intent = new Intent(Constants.actionChangeability);
+                Intent intent = new Intent(Constants.actionSettingChanged);
                 intent.putExtra("ControlWindow", "Notch");
                 requireActivity().sendBroadcast(intent);
             }
@@ -872,7 +872,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                     elvColorLight.changeNotch(checkNotch, notchTop, notchBottom, notchHeight, notchRadiusTop, notchRadiusBottom);
                     boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
                     if (isControlK1) {
-                        Intent intent = new Intent(Constants.actionChangeability);
+                        Intent intent = new Intent(Constants.actionSettingChanged);
                         intent.putExtra("ControlWindow", "Notch");
                         requireActivity().sendBroadcast(intent);
                     }
@@ -929,7 +929,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                             elvColorLight.changeNotch(checkNotch, notchTop, notchBottom, notchHeight, notchRadiusTop, notchRadiusBottom);
                             boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
                             if (isControlK1) {
-                                Intent intent = new Intent(Constants.actionChangeability);
+                                Intent intent = new Intent(Constants.actionSettingChanged);
                                 intent.putExtra("ControlWindow", "Notch");
                                 requireActivity().sendBroadcast(intent);
                             }
@@ -958,7 +958,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 elvColorLight.changeNotch(checkNotch, notchTop, notchBottom, notchHeight, notchRadiusTop, notchRadiusBottom);
                 boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
                 if (isControlK1) {
-                    Intent intent = new Intent(Constants.actionChangeability);
+                    Intent intent = new Intent(Constants.actionSettingChanged);
                     intent.putExtra("ControlWindow", "Notch");
                     requireActivity().sendBroadcast(intent);
                 }
@@ -984,7 +984,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 elvColorLight.changeNotch(checkNotch, notchTop, notchBottom, notchHeight, notchRadiusTop, notchRadiusBottom);
                 boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
                 if (isControlK1) {
-                    Intent intent = new Intent(Constants.actionChangeability);
+                    Intent intent = new Intent(Constants.actionSettingChanged);
                     intent.putExtra("ControlWindow", "Notch");
                     requireActivity().sendBroadcast(intent);
                 }
@@ -1019,7 +1019,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                         elvColorLight.changeNotch(checkNotch, notchTop, notchBottom, notchHeight, notchRadiusTop, notchRadiusBottom);
                         boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
                         if (isControlK1) {
-                            Intent intent = new Intent(Constants.actionChangeability);
+                            Intent intent = new Intent(Constants.actionSettingChanged);
                             intent.putExtra("ControlWindow", "Notch");
                             requireActivity().sendBroadcast(intent);
                         }
@@ -1073,7 +1073,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
             elvColorLight.changeHole(holeShape, holeX, holeY, holeRadius, holeRadiusY, holeCorner);
             boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
             if (isControlK1) {
-                Intent intent = new Intent(Constants.actionChangeability);
+                Intent intent = new Intent(Constants.actionSettingChanged);
                 intent.putExtra("ControlWindow", "Notch");
                 requireActivity().sendBroadcast(intent);
             }
@@ -1091,7 +1091,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
             elvColorLight.changeHole(holeShape, holeX, holeY, holeRadius, holeRadiusY, holeCorner);
             boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
             if (isControlK1) {
-                Intent intent = new Intent(Constants.actionChangeability);
+                Intent intent = new Intent(Constants.actionSettingChanged);
                 intent.putExtra("ControlWindow", "Notch");
                 requireActivity().sendBroadcast(intent);
             }
@@ -1132,7 +1132,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
             elvColorLight.changeHole(holeShape, holeX, holeY, holeRadius, holeRadiusY, holeCorner);
             boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
             if (isControlK1) {
-                Intent intent = new Intent(Constants.actionChangeability);
+                Intent intent = new Intent(Constants.actionSettingChanged);
                 intent.putExtra("ControlWindow", "Notch");
                 requireActivity().sendBroadcast(intent);
             }
@@ -1158,7 +1158,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 elvColorLight.changeHole(holeShape, holeX, holeY, holeRadius, holeRadiusY, holeCorner);
                 boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
                 if (isControlK1) {
-                    Intent intent = new Intent(Constants.actionChangeability);
+                    Intent intent = new Intent(Constants.actionSettingChanged);
                     intent.putExtra("ControlWindow", "Notch");
                     requireActivity().sendBroadcast(intent);
                 }
@@ -1183,7 +1183,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 elvColorLight.changeHole(holeShape, holeX, holeY, holeRadius, holeRadiusY, holeCorner);
                 boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
                 if (isControlK1) {
-                    Intent intent = new Intent(Constants.actionChangeability);
+                    Intent intent = new Intent(Constants.actionSettingChanged);
                     intent.putExtra("ControlWindow", "Notch");
                     requireActivity().sendBroadcast(intent);
                 }
@@ -1214,7 +1214,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 elvColorLight.changeHole(holeShape, holeX, holeY, holeRadius, holeRadiusY, holeCorner);
                 boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
                 if (isControlK1) {
-                    Intent intent = new Intent(Constants.actionChangeability);
+                    Intent intent = new Intent(Constants.actionSettingChanged);
                     intent.putExtra("ControlWindow", "Notch");
                     requireActivity().sendBroadcast(intent);
                 }
@@ -1241,7 +1241,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 elvColorLight.changeHole(holeShape, holeX, holeY, holeRadius, holeRadiusY, holeCorner);
                 boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
                 if (isControlK1) {
-                    Intent intent = new Intent(Constants.actionChangeability);
+                    Intent intent = new Intent(Constants.actionSettingChanged);
                     intent.putExtra("ControlWindow", "Notch");
                     requireActivity().sendBroadcast(intent);
                 }
@@ -1290,7 +1290,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
 
             boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
             if (isControlK1) {
-                Intent intent = new Intent(Constants.actionChangeability);
+                Intent intent = new Intent(Constants.actionSettingChanged);
                 intent.putExtra("ControlWindow", "Notch");
                 requireActivity().sendBroadcast(intent);
             }
@@ -1310,7 +1310,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
             elvColorLight.changeInfility(infilityShape, infilityWidth, infilityHeight, infilityTop, infinityBottom);
             boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
             if (isControlK1) {
-                Intent intent = new Intent(Constants.actionChangeability);
+                Intent intent = new Intent(Constants.actionSettingChanged);
                 intent.putExtra("ControlWindow", "Notch");
                 requireActivity().sendBroadcast(intent);
             }
@@ -1331,7 +1331,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
 
             boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
             if (isControlK1) {
-                Intent intent = new Intent(Constants.actionChangeability);
+                Intent intent = new Intent(Constants.actionSettingChanged);
                 intent.putExtra("ControlWindow", "Notch");
                 requireActivity().sendBroadcast(intent);
             }
@@ -1355,7 +1355,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 elvColorLight.changeInfility(infilityShape, infilityWidth, infilityHeight, infilityTop, infinityBottom);
                 boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
                 if (isControlK1) {
-                    Intent intent = new Intent(Constants.actionChangeability);
+                    Intent intent = new Intent(Constants.actionSettingChanged);
                     intent.putExtra("ControlWindow", "Notch");
                     requireActivity().sendBroadcast(intent);
                 }
@@ -1380,7 +1380,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 elvColorLight.changeInfility(infilityShape, infilityWidth, infilityHeight, infilityTop, infinityBottom);
                 boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
                 if (isControlK1) {
-                    Intent intent = new Intent(Constants.actionChangeability);
+                    Intent intent = new Intent(Constants.actionSettingChanged);
                     intent.putExtra("ControlWindow", "Notch");
                     requireActivity().sendBroadcast(intent);
                 }
@@ -1405,7 +1405,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 elvColorLight.changeInfility(infilityShape, infilityWidth, infilityHeight, infilityTop, infinityBottom);
                 boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
                 if (isControlK1) {
-                    Intent intent = new Intent(Constants.actionChangeability);
+                    Intent intent = new Intent(Constants.actionSettingChanged);
                     intent.putExtra("ControlWindow", "Notch");
                     requireActivity().sendBroadcast(intent);
                 }
@@ -1430,7 +1430,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 elvColorLight.changeInfility(infilityShape, infilityWidth, infilityHeight, infilityTop, infinityBottom);
                 boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
                 if (isControlK1) {
-                    Intent intent = new Intent(Constants.actionChangeability);
+                    Intent intent = new Intent(Constants.actionSettingChanged);
                     intent.putExtra("ControlWindow", "Notch");
                     requireActivity().sendBroadcast(intent);
                 }
@@ -1461,7 +1461,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 elvColorLight.changeSpeed(speed);
                 boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
                 if (isControlK1) {
-                    Intent intent = new Intent(Constants.actionChangeability);
+                    Intent intent = new Intent(Constants.actionSettingChanged);
                     intent.putExtra("ControlWindow", "Border");
                     requireActivity().sendBroadcast(intent);
                 }
@@ -1487,7 +1487,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 elvColorLight.changeSize(size);
                 boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
                 if (isControlK1) {
-                    Intent intent = new Intent(Constants.actionChangeability);
+                    Intent intent = new Intent(Constants.actionSettingChanged);
                     intent.putExtra("ControlWindow", "Border");
                     requireActivity().sendBroadcast(intent);
                 }
@@ -1512,7 +1512,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 elvColorLight.changeBorder(cornerTop, cornerBottom);
                 boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
                 if (isControlK1) {
-                    Intent intent = new Intent(Constants.actionChangeability);
+                    Intent intent = new Intent(Constants.actionSettingChanged);
                     intent.putExtra("ControlWindow", "Border");
                     requireActivity().sendBroadcast(intent);
                 }
@@ -1537,7 +1537,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 elvColorLight.changeBorder(cornerTop, cornerBottom);
                 boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
                 if (isControlK1) {
-                    Intent intent = new Intent(Constants.actionChangeability);
+                    Intent intent = new Intent(Constants.actionSettingChanged);
                     intent.putExtra("ControlWindow", "Border");
                     requireActivity().sendBroadcast(intent);
                 }
@@ -1640,7 +1640,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                     elvColorLight.changeColor(colorArray);
                     boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
                     if (isControlK1) {
-                        Intent intent = new Intent(Constants.actionChangeability);
+                        Intent intent = new Intent(Constants.actionSettingChanged);
                         intent.putExtra("ControlWindow", "Color");
                         requireActivity().sendBroadcast(intent);
                     }

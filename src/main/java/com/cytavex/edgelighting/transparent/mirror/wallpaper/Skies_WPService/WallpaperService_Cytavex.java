@@ -63,7 +63,7 @@ public class WallpaperService_Cytavex extends WallpaperService {
             handler.removeCallbacks(drawRunner);
             handler.post(drawRunner); //Adds a new Runnable to the Message Queue.
             liveWallpaperBroadcast = new LisenerSetLiveWallpaper();
-            registerReceiver(liveWallpaperBroadcast, new IntentFilter(Constants.actionSpeculative));
+            registerReceiver(liveWallpaperBroadcast, new IntentFilter(Constants.actionSetLiveWallpaper));
             animate = new EdgeLightInterface_Cytavex(WallpaperService_Cytavex.this.getApplicationContext());
             int resourcesID= getResources().getIdentifier("navigation_bar_height", "dimen", "android");
             getResources().getDimensionPixelSize(resourcesID);
@@ -150,7 +150,7 @@ public class WallpaperService_Cytavex extends WallpaperService {
             @Override
             public void onReceive(Context context, Intent intent) {
                 String action = intent.getAction();
-                if(!action.equals(Constants.actionSpeculative)){
+                if(!action.equals(Constants.actionSetLiveWallpaper)){
                     return;
                 }
                 // "stop" drops the pending run and clears checkRun, so later posts do nothing. Any

@@ -5,11 +5,11 @@ package com.cytavex.edgelighting.transparent.mirror.wallpaper.Util;
  */
 public class Constants {
     /** Broadcast to the live wallpaper; its extra under actionStopLiveWallpaper is "stop" or "run". */
-    public static final String actionSpeculative = "com.cytavex.edgelighting.action.SPECULATIVE";
+    public static final String actionSetLiveWallpaper = "com.cytavex.edgelighting.action.SPECULATIVE";
     public static final String actionStopLiveWallpaper = "com.cytavex.edgelighting.extra.STOP_LIVE_WALLPAPER";
     /** Read the finish* keys that Apply writes. */
     public static final String actionFinishLiveWallpaper = "com.cytavex.edgelighting.action.FINISH_LIVE_WALLPAPER";
     /** Read the working keys of the settings screen. */
     public static final String actionDemoLiveWallpaper = "com.cytavex.edgelighting.action.DEMO_LIVE_WALLPAPER";
-    public static final String actionChangeability = "com.cytavex.edgelighting.action.CHANGEABILITY";
+    public static final String actionSettingChanged = "com.cytavex.edgelighting.action.CHANGEABILITY";
 }

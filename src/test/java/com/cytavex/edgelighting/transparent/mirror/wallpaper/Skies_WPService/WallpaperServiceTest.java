@@ -73,7 +73,7 @@ public class WallpaperServiceTest {
     }
 
     private void broadcast(String value) {
-        context.sendBroadcast(new Intent(Constants.actionSpeculative).putExtra(Constants.actionStopLiveWallpaper, value));
+        context.sendBroadcast(new Intent(Constants.actionSetLiveWallpaper).putExtra(Constants.actionStopLiveWallpaper, value));
     }
 
     @Test
