@@ -401,8 +401,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
         // When controlWindowManager is set, each change is also announced by broadcast. The extra
         // names the group changed: "Border", "Notch" or "Color". Hole and infinity changes also
         // send "Notch".
-        boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
-        if (isControlK1) {
+        if (SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity())) {
             Intent intent = new Intent(Constants.actionSettingChanged);
             intent.putExtra("ControlWindow", "Border");
             requireActivity().sendBroadcast(intent);
@@ -795,8 +794,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
             checkNotch = b;
             elvColorLight.changeNotch(checkNotch, notchTop, notchBottom, notchHeight, notchRadiusTop, notchRadiusBottom);
 
-            boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
-            if (isControlK1) {
+            if (SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity())) {
                 Intent intent = new Intent(Constants.actionSettingChanged);
                 intent.putExtra("ControlWindow", "Notch");
                 requireActivity().sendBroadcast(intent);
@@ -870,8 +868,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                     notchTop = i;
 
                     elvColorLight.changeNotch(checkNotch, notchTop, notchBottom, notchHeight, notchRadiusTop, notchRadiusBottom);
-                    boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
-                    if (isControlK1) {
+                    if (SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity())) {
                         Intent intent = new Intent(Constants.actionSettingChanged);
                         intent.putExtra("ControlWindow", "Notch");
                         requireActivity().sendBroadcast(intent);
@@ -927,8 +924,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                             notchBottom = i;
 
                             elvColorLight.changeNotch(checkNotch, notchTop, notchBottom, notchHeight, notchRadiusTop, notchRadiusBottom);
-                            boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
-                            if (isControlK1) {
+                            if (SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity())) {
                                 Intent intent = new Intent(Constants.actionSettingChanged);
                                 intent.putExtra("ControlWindow", "Notch");
                                 requireActivity().sendBroadcast(intent);
@@ -956,8 +952,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.notchHeight, i, requireActivity());
                 notchHeight = i;
                 elvColorLight.changeNotch(checkNotch, notchTop, notchBottom, notchHeight, notchRadiusTop, notchRadiusBottom);
-                boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
-                if (isControlK1) {
+                if (SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity())) {
                     Intent intent = new Intent(Constants.actionSettingChanged);
                     intent.putExtra("ControlWindow", "Notch");
                     requireActivity().sendBroadcast(intent);
@@ -982,8 +977,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.notchRadiusTop, i, requireActivity());
                 notchRadiusTop = i;
                 elvColorLight.changeNotch(checkNotch, notchTop, notchBottom, notchHeight, notchRadiusTop, notchRadiusBottom);
-                boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
-                if (isControlK1) {
+                if (SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity())) {
                     Intent intent = new Intent(Constants.actionSettingChanged);
                     intent.putExtra("ControlWindow", "Notch");
                     requireActivity().sendBroadcast(intent);
@@ -1017,8 +1011,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                         SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.notchRadiusBottom, radiusBottom, requireActivity());
                         notchRadiusBottom = radiusBottom;
                         elvColorLight.changeNotch(checkNotch, notchTop, notchBottom, notchHeight, notchRadiusTop, notchRadiusBottom);
-                        boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
-                        if (isControlK1) {
+                        if (SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity())) {
                             Intent intent = new Intent(Constants.actionSettingChanged);
                             intent.putExtra("ControlWindow", "Notch");
                             requireActivity().sendBroadcast(intent);
@@ -1071,8 +1064,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 holeShape = "No";
             }
             elvColorLight.changeHole(holeShape, holeX, holeY, holeRadius, holeRadiusY, holeCorner);
-            boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
-            if (isControlK1) {
+            if (SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity())) {
                 Intent intent = new Intent(Constants.actionSettingChanged);
                 intent.putExtra("ControlWindow", "Notch");
                 requireActivity().sendBroadcast(intent);
@@ -1089,8 +1081,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
             SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.holeShape, "circle");
             holeShape = "circle";
             elvColorLight.changeHole(holeShape, holeX, holeY, holeRadius, holeRadiusY, holeCorner);
-            boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
-            if (isControlK1) {
+            if (SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity())) {
                 Intent intent = new Intent(Constants.actionSettingChanged);
                 intent.putExtra("ControlWindow", "Notch");
                 requireActivity().sendBroadcast(intent);
@@ -1130,8 +1121,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
             // holeRadius here already holds the value set by the listener runs that the
             // setProgress calls above triggered.
             elvColorLight.changeHole(holeShape, holeX, holeY, holeRadius, holeRadiusY, holeCorner);
-            boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
-            if (isControlK1) {
+            if (SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity())) {
                 Intent intent = new Intent(Constants.actionSettingChanged);
                 intent.putExtra("ControlWindow", "Notch");
                 requireActivity().sendBroadcast(intent);
@@ -1156,8 +1146,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 holeX = i;
                 // X is in screen pixels, from 0 to the width set in initHole.
                 elvColorLight.changeHole(holeShape, holeX, holeY, holeRadius, holeRadiusY, holeCorner);
-                boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
-                if (isControlK1) {
+                if (SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity())) {
                     Intent intent = new Intent(Constants.actionSettingChanged);
                     intent.putExtra("ControlWindow", "Notch");
                     requireActivity().sendBroadcast(intent);
@@ -1181,8 +1170,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.holeY, i, requireActivity());
                 holeY = i;
                 elvColorLight.changeHole(holeShape, holeX, holeY, holeRadius, holeRadiusY, holeCorner);
-                boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
-                if (isControlK1) {
+                if (SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity())) {
                     Intent intent = new Intent(Constants.actionSettingChanged);
                     intent.putExtra("ControlWindow", "Notch");
                     requireActivity().sendBroadcast(intent);
@@ -1212,8 +1200,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.holeRadiusX, i, requireActivity());
                 holeRadius = i;
                 elvColorLight.changeHole(holeShape, holeX, holeY, holeRadius, holeRadiusY, holeCorner);
-                boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
-                if (isControlK1) {
+                if (SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity())) {
                     Intent intent = new Intent(Constants.actionSettingChanged);
                     intent.putExtra("ControlWindow", "Notch");
                     requireActivity().sendBroadcast(intent);
@@ -1239,8 +1226,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 // The corner only changes the preview for the round shape; the circle shape hides
                 // this bar.
                 elvColorLight.changeHole(holeShape, holeX, holeY, holeRadius, holeRadiusY, holeCorner);
-                boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
-                if (isControlK1) {
+                if (SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity())) {
                     Intent intent = new Intent(Constants.actionSettingChanged);
                     intent.putExtra("ControlWindow", "Notch");
                     requireActivity().sendBroadcast(intent);
@@ -1288,8 +1274,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
 
             elvColorLight.changeInfility(infilityShape, infilityWidth, infilityHeight, infilityTop, infinityBottom);
 
-            boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
-            if (isControlK1) {
+            if (SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity())) {
                 Intent intent = new Intent(Constants.actionSettingChanged);
                 intent.putExtra("ControlWindow", "Notch");
                 requireActivity().sendBroadcast(intent);
@@ -1308,8 +1293,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
             infilityShape = "infilityU";
 
             elvColorLight.changeInfility(infilityShape, infilityWidth, infilityHeight, infilityTop, infinityBottom);
-            boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
-            if (isControlK1) {
+            if (SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity())) {
                 Intent intent = new Intent(Constants.actionSettingChanged);
                 intent.putExtra("ControlWindow", "Notch");
                 requireActivity().sendBroadcast(intent);
@@ -1329,8 +1313,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
 
             elvColorLight.changeInfility(infilityShape, infilityWidth, infilityHeight, infilityTop, infinityBottom);
 
-            boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
-            if (isControlK1) {
+            if (SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity())) {
                 Intent intent = new Intent(Constants.actionSettingChanged);
                 intent.putExtra("ControlWindow", "Notch");
                 requireActivity().sendBroadcast(intent);
@@ -1353,8 +1336,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.infinityWidth, i, requireActivity());
                 infilityWidth = i;
                 elvColorLight.changeInfility(infilityShape, infilityWidth, infilityHeight, infilityTop, infinityBottom);
-                boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
-                if (isControlK1) {
+                if (SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity())) {
                     Intent intent = new Intent(Constants.actionSettingChanged);
                     intent.putExtra("ControlWindow", "Notch");
                     requireActivity().sendBroadcast(intent);
@@ -1378,8 +1360,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.infinityHeight, i, requireActivity());
                 infilityHeight = i;
                 elvColorLight.changeInfility(infilityShape, infilityWidth, infilityHeight, infilityTop, infinityBottom);
-                boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
-                if (isControlK1) {
+                if (SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity())) {
                     Intent intent = new Intent(Constants.actionSettingChanged);
                     intent.putExtra("ControlWindow", "Notch");
                     requireActivity().sendBroadcast(intent);
@@ -1403,8 +1384,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.infinityRadiusTop, i, requireActivity());
                 infilityTop = i;
                 elvColorLight.changeInfility(infilityShape, infilityWidth, infilityHeight, infilityTop, infinityBottom);
-                boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
-                if (isControlK1) {
+                if (SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity())) {
                     Intent intent = new Intent(Constants.actionSettingChanged);
                     intent.putExtra("ControlWindow", "Notch");
                     requireActivity().sendBroadcast(intent);
@@ -1428,8 +1408,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.infinityRadiusBottom, i, requireActivity());
                 infinityBottom = i;
                 elvColorLight.changeInfility(infilityShape, infilityWidth, infilityHeight, infilityTop, infinityBottom);
-                boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
-                if (isControlK1) {
+                if (SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity())) {
                     Intent intent = new Intent(Constants.actionSettingChanged);
                     intent.putExtra("ControlWindow", "Notch");
                     requireActivity().sendBroadcast(intent);
@@ -1459,8 +1438,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.speed, progress, requireActivity());
                 speed = progress;
                 elvColorLight.changeSpeed(speed);
-                boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
-                if (isControlK1) {
+                if (SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity())) {
                     Intent intent = new Intent(Constants.actionSettingChanged);
                     intent.putExtra("ControlWindow", "Border");
                     requireActivity().sendBroadcast(intent);
@@ -1485,8 +1463,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 size = i;
                 Log.d("onProgressChangedqqq", "onProgressChanged: " + size);
                 elvColorLight.changeSize(size);
-                boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
-                if (isControlK1) {
+                if (SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity())) {
                     Intent intent = new Intent(Constants.actionSettingChanged);
                     intent.putExtra("ControlWindow", "Border");
                     requireActivity().sendBroadcast(intent);
@@ -1510,8 +1487,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.cornerTop, i, requireActivity());
                 cornerTop = i;
                 elvColorLight.changeBorder(cornerTop, cornerBottom);
-                boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
-                if (isControlK1) {
+                if (SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity())) {
                     Intent intent = new Intent(Constants.actionSettingChanged);
                     intent.putExtra("ControlWindow", "Border");
                     requireActivity().sendBroadcast(intent);
@@ -1535,8 +1511,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                 SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.cornerBottom, i, requireActivity());
                 cornerBottom = i;
                 elvColorLight.changeBorder(cornerTop, cornerBottom);
-                boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
-                if (isControlK1) {
+                if (SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity())) {
                     Intent intent = new Intent(Constants.actionSettingChanged);
                     intent.putExtra("ControlWindow", "Border");
                     requireActivity().sendBroadcast(intent);
@@ -1638,8 +1613,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
                     }
 
                     elvColorLight.changeColor(colorArray);
-                    boolean isControlK1 = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity());
-                    if (isControlK1) {
+                    if (SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.controlWindowManager, requireActivity())) {
                         Intent intent = new Intent(Constants.actionSettingChanged);
                         intent.putExtra("ControlWindow", "Color");
                         requireActivity().sendBroadcast(intent);
