@@ -243,10 +243,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
             if (!b) {
                 // clear() is a blocking call, so it runs on a separate thread rather than the UI
                 // thread. It runs only when the switch is turned off.
-                Runnable runnable = this::turnOffWallpaper;
-
-                Thread thread = new Thread(runnable);
-                thread.start();
+                new Thread(this::turnOffWallpaper).start();
             }
         });
     }
@@ -310,11 +307,11 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
     private void getData() {
         Intent intent = requireActivity().getIntent();
         Theme theme = null;
-        Bundle isRun = intent.getBundleExtra("bundle");
-        if (isRun != null) {
+        Bundle bundle = intent.getBundleExtra("bundle");
+        if (bundle != null) {
             // The theme arrives as a Serializable under "theme" inside the "bundle" extra. id and
             // active are set only when that bundle is present.
-            theme = (Theme) isRun.getSerializable("theme");
+            theme = (Theme) bundle.getSerializable("theme");
             active = intent.getStringExtra("AppMeasurementSdk.ConditionalUserProperty.ACTIVE");
             id = theme.getId();
         }
@@ -684,9 +681,9 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
         String getColor5 = SharedPreferences_Cytavex.getString(SharedPreferences_Cytavex.color5, requireActivity());
         String getColor6 = SharedPreferences_Cytavex.getString(SharedPreferences_Cytavex.color6, requireActivity());
 
-        int speedmm = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.speed, requireActivity());
-        int sizemm1 = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.size, requireActivity());
-        int sizemm = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.cornerTop, requireActivity());
+        int speed = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.speed, requireActivity());
+        int size = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.size, requireActivity());
+        int cornerTop = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.cornerTop, requireActivity());
         int cornerBottom = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.cornerBottom, requireActivity());
         boolean isCheckout = SharedPreferences_Cytavex.getBooleanValue(SharedPreferences_Cytavex.notchCheck, requireActivity());
 
@@ -710,8 +707,8 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
         int infilityWidth = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.infinityWidth, requireActivity());
         int infilityHeight = SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.infinityHeight, requireActivity());
 
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishSize, sizemm1, requireActivity());
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishCornerTop, sizemm, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishSize, size, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishCornerTop, cornerTop, requireActivity());
         SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishCornerBottom, cornerBottom, requireActivity());
         SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishNotchTop, notchTop, requireActivity());
         SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishNotchRadiusTop, notchRadiusTop, requireActivity());
@@ -746,7 +743,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
         SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.finishHoleShape, holeShape);
         SharedPreferences_Cytavex.setString(requireActivity(), SharedPreferences_Cytavex.finishInfinityShape, infilityShape);
 
-        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishSpeed, speedmm, requireActivity());
+        SharedPreferences_Cytavex.setInt(SharedPreferences_Cytavex.finishSpeed, speed, requireActivity());
         SharedPreferences_Cytavex.putBoolean(SharedPreferences_Cytavex.finishNotchCheck, isCheckout, requireActivity());
     }
 
@@ -1745,11 +1742,10 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
         if (requestCode == ACTION_MANAGE_OVERLAY_PERMISSION_REQUEST_CODE) {
 
         } else if (requestCode == PICK_IMAGE && resultCode == Activity.RESULT_OK) {
-            String linkImg = data.getData().toString();
             Log.d("edgelog", "onActivityResult: " + SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.width, requireActivity()) + " :" + SharedPreferences_Cytavex.getInt(SharedPreferences_Cytavex.height, requireActivity()));
             Glide.with(requireActivity())
                     .asBitmap()
-                    .load(linkImg)
+                    .load(data.getData().toString())
                     .into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
@@ -1813,10 +1809,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
     public void functionApply() {
         // The clear is started on its own thread and is not waited for. The apply methods and the
         // picker launch run straight after it.
-        Runnable runnable = this::turnOffWallpaper;
-
-        Thread thread = new Thread(runnable);
-        thread.start();
+        new Thread(this::turnOffWallpaper).start();
 
         // Both apply methods copy the working keys into the finish* keys before the live wallpaper
         // chooser is started.
@@ -1874,8 +1867,7 @@ public class EdgeLight_Fragment_Cytavex extends Fragment {
     private String convertIntToString(int argb) {
         // The mask drops the alpha byte and %06X pads to six upper-case digits. 0xFF112233 gives
         // "#112233", 0x80FF0000 gives "#FF0000", and 0xFF0000FF gives "#0000FF".
-        String s = "#" + String.format("%06X", (0xFFFFFF & argb));
-        return s;
+        return "#" + String.format("%06X", (0xFFFFFF & argb));
     }
 
     /**
