@@ -92,34 +92,34 @@ public class Edge_Light_View_Cytavex extends View {
         animate.changeSpeed(speed);
     }
 
-    public void changeCustomTheme(int speed, int size, int border, int[] colors, final String t) {
+    public void changeCustomTheme(int speed, int size, int border, int[] colors, final String type) {
         animate.changeColor(colors);
         animate.changeSpeed(speed);
         // The single border value is used for both radius arguments.
         animate.changeRadius(border, border);
         animate.changeSize(size);
 
-        // t must be non-null: the comparisons run before the try block, so a null t throws out of
-        // this method.
-        if (t.equals("line")) {
-            animate.changeShape(t, null);
-        } else if (t.equals("heart")) {
-            animate.changeShape(t, BitmapFactory.decodeResource(getContext().getResources(), R.drawable.ic_launcher_background));
-        } else if (t.equals("dot")) {
-            animate.changeShape(t, BitmapFactory.decodeResource(getContext().getResources(), R.drawable.ic_launcher_background));
-        } else if (t.equals("sun")) {
-            animate.changeShape(t, BitmapFactory.decodeResource(getContext().getResources(), R.drawable.ic_launcher_background));
-        } else if (t.equals("moon")) {
-            animate.changeShape(t, BitmapFactory.decodeResource(getContext().getResources(), R.drawable.ic_launcher_background));
-        } else if (t.equals("snow")) {
-            animate.changeShape(t, BitmapFactory.decodeResource(getContext().getResources(), R.drawable.ic_launcher_background));
-        } else if (t.equals("pine")) {
-            animate.changeShape(t, BitmapFactory.decodeResource(getContext().getResources(), R.drawable.ic_launcher_background));
+        // type must be non-null: the comparisons run before the try block, so a null type throws
+        // out of this method.
+        if (type.equals("line")) {
+            animate.changeShape(type, null);
+        } else if (type.equals("heart")) {
+            animate.changeShape(type, BitmapFactory.decodeResource(getContext().getResources(), R.drawable.ic_launcher_background));
+        } else if (type.equals("dot")) {
+            animate.changeShape(type, BitmapFactory.decodeResource(getContext().getResources(), R.drawable.ic_launcher_background));
+        } else if (type.equals("sun")) {
+            animate.changeShape(type, BitmapFactory.decodeResource(getContext().getResources(), R.drawable.ic_launcher_background));
+        } else if (type.equals("moon")) {
+            animate.changeShape(type, BitmapFactory.decodeResource(getContext().getResources(), R.drawable.ic_launcher_background));
+        } else if (type.equals("snow")) {
+            animate.changeShape(type, BitmapFactory.decodeResource(getContext().getResources(), R.drawable.ic_launcher_background));
+        } else if (type.equals("pine")) {
+            animate.changeShape(type, BitmapFactory.decodeResource(getContext().getResources(), R.drawable.ic_launcher_background));
         } else {
             try {
 
                 // the emoji index follows a five-character prefix
-                Glide.with(getContext()).asBitmap().load(listEmoji.get(Integer.parseInt(t.substring(5)))).into(new CustomTarget<Bitmap>() {
+                Glide.with(getContext()).asBitmap().load(listEmoji.get(Integer.parseInt(type.substring(5)))).into(new CustomTarget<Bitmap>() {
 
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
@@ -130,7 +130,7 @@ public class Edge_Light_View_Cytavex extends View {
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // Runs asynchronously once Glide delivers the bitmap, so the new shape
                         // appears only after this method has returned.
-                        Edge_Light_View_Cytavex.this.animate.changeShape(t, resource);
+                        Edge_Light_View_Cytavex.this.animate.changeShape(type, resource);
                     }
                 });
 
@@ -141,52 +141,52 @@ public class Edge_Light_View_Cytavex extends View {
         }
     }
 
-    public void changeBorder(int s, int i) {
-        animate.changeRadius(s, i);
+    public void changeBorder(int radiusTop, int radiusBottom) {
+        animate.changeRadius(radiusTop, radiusBottom);
     }
 
-    public void changeNotch(boolean b, int x, int y, int w, int h, int r) {
-        animate.changeNotch(b, x, y, w, h, r);
+    public void changeNotch(boolean notch, int topWidth, int bottomWidth, int height, int radiusTop, int radiusBottom) {
+        animate.changeNotch(notch, topWidth, bottomWidth, height, radiusTop, radiusBottom);
     }
 
-    public void changeHole(String type, int x, int y, int size, int corner, int r) {
-        animate.changeHole(type, x, y, size, corner, r);
+    public void changeHole(String shape, int x, int y, int radiusX, int radiusY, int corner) {
+        animate.changeHole(shape, x, y, radiusX, radiusY, corner);
     }
 
-    public void changeInfility(String type, int x, int y, int size, int corner) {
-        animate.changeInfility(type, x, y, size, corner);
+    public void changeInfility(String shape, int width, int height, int radiusTop, int radiusBottom) {
+        animate.changeInfility(shape, width, height, radiusTop, radiusBottom);
     }
 
     public void changeRotate(boolean rotate) {
         animate.changeRotate(rotate);
     }
 
-    public void changeBackground(int livePhotoPos, String colorNeon, String imageNeon, int widthBg, int heightBg) {
-        // Position 1 leaves the background untouched. Position 2 with a null imageNeon also
+    public void changeBackground(int mode, String color, String imagePath, int widthBg, int heightBg) {
+        // Mode 1 leaves the background untouched. Mode 2 with a null imagePath also
         // changes nothing.
-        if (livePhotoPos != 1) {
-            if (livePhotoPos != 2) {
+        if (mode != 1) {
+            if (mode != 2) {
 
                 // widthBg and heightBg must be positive, or createBitmap throws.
                 Bitmap bitmap2 = Bitmap.createBitmap(widthBg, heightBg, Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(bitmap2);
 
-                // Any other position gets a solid black bitmap when no color is given; otherwise
-                // it gets a fully transparent one, and colorNeon is only logged.
-                if (colorNeon == null) {
+                // Any other mode gets a solid black bitmap when no color is given; otherwise
+                // it gets a fully transparent one, and color is only logged.
+                if (color == null) {
                     canvas.drawColor(Color.parseColor("#000000"));
                 } else {
-                    Log.d("changeBackground", "changeBackground: " + colorNeon);
+                    Log.d("changeBackground", "changeBackground: " + color);
                     canvas.drawColor(Color.TRANSPARENT);
                 }
 
                 animate.setBitmap(bitmap2);
-            } else if (imageNeon != null) {
-                File file = new File(imageNeon);
+            } else if (imagePath != null) {
+                File file = new File(imagePath);
                 if (file.exists()) {
                     // The image is decoded at the requested background size and applied later, in
                     // onResourceReady.
-                    RequestBuilder<Bitmap> request = Glide.with(getContext()).asBitmap().load(imageNeon).override(widthBg, heightBg);
+                    RequestBuilder<Bitmap> request = Glide.with(getContext()).asBitmap().load(imagePath).override(widthBg, heightBg);
                     request.into(new CustomTarget<Bitmap>() {
 
                         @Override
@@ -204,12 +204,12 @@ public class Edge_Light_View_Cytavex extends View {
                     Bitmap bitmap = Bitmap.createBitmap(widthBg, heightBg, Bitmap.Config.ARGB_8888);
                     Canvas canvas = new Canvas(bitmap);
 
-                    if (colorNeon == null) {
+                    if (color == null) {
                         canvas.drawColor(Color.parseColor("#000000"));
                     } else {
                         // Color.parseColor throws IllegalArgumentException for a string it cannot
                         // parse, and nothing here catches it.
-                        canvas.drawColor(Color.parseColor(colorNeon));
+                        canvas.drawColor(Color.parseColor(color));
                     }
 
                     animate.setBitmap(bitmap);
@@ -220,31 +220,30 @@ public class Edge_Light_View_Cytavex extends View {
     }
 
     public void changeType(final String type) {
-        // Each comparison builds a fresh StickerTypes_Cytavex just to read its name field. Names
-        // that match none of them fall through to the emoji-index branch.
-        if (type.equals(new StickerTypes_Cytavex().emptySticker)) {
+        // Names that match none of the sticker types fall through to the emoji-index branch.
+        if (type.equals(StickerTypes_Cytavex.emptySticker)) {
             animate.changeShape(type, null);
-        } else if (type.equals(new StickerTypes_Cytavex().heartSticker)) {
+        } else if (type.equals(StickerTypes_Cytavex.heartSticker)) {
             animate.changeShape(type, BitmapFactory.decodeResource(getContext().getResources(), R.drawable.favourite));
-        } else if (type.equals(new StickerTypes_Cytavex().smileSticker)) {
+        } else if (type.equals(StickerTypes_Cytavex.smileSticker)) {
             animate.changeShape(type, BitmapFactory.decodeResource(getContext().getResources(), R.drawable.smile));
-        } else if (type.equals(new StickerTypes_Cytavex().bellSticker)) {
+        } else if (type.equals(StickerTypes_Cytavex.bellSticker)) {
             animate.changeShape(type, BitmapFactory.decodeResource(getContext().getResources(), R.drawable.roll));
-        } else if (type.equals(new StickerTypes_Cytavex().moonSticker)) {
+        } else if (type.equals(StickerTypes_Cytavex.moonSticker)) {
             animate.changeShape(type, BitmapFactory.decodeResource(getContext().getResources(), R.drawable.moon));
-        } else if (type.equals(new StickerTypes_Cytavex().starSticker)) {
+        } else if (type.equals(StickerTypes_Cytavex.starSticker)) {
             animate.changeShape(type, BitmapFactory.decodeResource(getContext().getResources(), R.drawable.star));
-        } else if (type.equals(new StickerTypes_Cytavex().brightnessSticker)) {
+        } else if (type.equals(StickerTypes_Cytavex.brightnessSticker)) {
             animate.changeShape(type, BitmapFactory.decodeResource(getContext().getResources(), R.drawable.apple));
-        } else if (type.equals(new StickerTypes_Cytavex().circleSticker)) {
+        } else if (type.equals(StickerTypes_Cytavex.circleSticker)) {
             animate.changeShape(type, BitmapFactory.decodeResource(getContext().getResources(), R.drawable.snow));
-        } else if (type.equals(new StickerTypes_Cytavex().crossSticker)) {
+        } else if (type.equals(StickerTypes_Cytavex.crossSticker)) {
             animate.changeShape(type, BitmapFactory.decodeResource(getContext().getResources(), R.drawable.sad));
-        } else if (type.equals(new StickerTypes_Cytavex().skullSticker)) {
+        } else if (type.equals(StickerTypes_Cytavex.skullSticker)) {
             animate.changeShape(type, BitmapFactory.decodeResource(getContext().getResources(), R.drawable.skull));
-        } else if (type.equals(new StickerTypes_Cytavex().searchSticker)) {
+        } else if (type.equals(StickerTypes_Cytavex.searchSticker)) {
             animate.changeShape(type, BitmapFactory.decodeResource(getContext().getResources(), R.drawable.lovess));
-        } else if (type.equals(new StickerTypes_Cytavex().plusSticker)) {
+        } else if (type.equals(StickerTypes_Cytavex.plusSticker)) {
             animate.changeShape(type, BitmapFactory.decodeResource(getContext().getResources(), R.drawable.butter));
         } else {
             try {
@@ -295,47 +294,47 @@ public class Edge_Light_View_Cytavex extends View {
      * The string overloads from here on go through the wallpaper listener rather than calling
      * animate directly.
      */
-    public void changeColor(String colorNeon) {
-        changeWallpaper.lisenerChangeColor(colorNeon);
+    public void changeColor(String action) {
+        changeWallpaper.lisenerChangeColor(action);
     }
 
-    public void changeSpeed(String speedNeon) {
-        changeWallpaper.lisenerChangeBorder(speedNeon);
+    public void changeSpeed(String action) {
+        changeWallpaper.lisenerChangeBorder(action);
     }
 
-    public void changeSize(String neonAdNotch) {
-        changeWallpaper.lisenerChangeBorder(neonAdNotch);
+    public void changeSize(String action) {
+        changeWallpaper.lisenerChangeBorder(action);
     }
 
-    public void changeRadius(String bordersRadiusNeon) {
-        changeWallpaper.lisenerChangeBorder(bordersRadiusNeon);
+    public void changeRadius(String action) {
+        changeWallpaper.lisenerChangeBorder(action);
     }
 
-    public void changeNotch(String notch) {
-        changeWallpaper.lisenerChangeNotch(notch);
+    public void changeNotch(String action) {
+        changeWallpaper.lisenerChangeNotch(action);
     }
 
-    public void changeHole(String hole) {
-        changeWallpaper.lisenerChangeHole(hole);
+    public void changeHole(String action) {
+        changeWallpaper.lisenerChangeHole(action);
     }
 
-    public void changeInfility(String brand) {
-        changeWallpaper.lisenerChangeInfility(brand);
+    public void changeInfility(String action) {
+        changeWallpaper.lisenerChangeInfility(action);
     }
 
     public void setBitmap() {
         changeWallpaper.lisenerChangeBackground(Constants.actionDemoLiveWallpaper);
     }
 
-    public void setShape(String shape) {
-        changeWallpaper.lisenerChangeType(shape);
+    public void setShape(String action) {
+        changeWallpaper.lisenerChangeType(action);
     }
 
-    public void changeCustomTemplate(int neonAdSpeed, int neonAdNotch, int neonAdNotchSmall, int[] customColor) {
+    public void changeCustomTemplate(int speed, int size, int border, int[] customColor) {
         animate.changeColor(customColor);
-        animate.changeSpeed(neonAdSpeed);
-        // The small-notch value sets both radius arguments, as border does in changeCustomTheme.
-        animate.changeRadius(neonAdNotchSmall, neonAdNotchSmall);
-        animate.changeSize(neonAdNotch);
+        animate.changeSpeed(speed);
+        // The border value sets both radius arguments, as in changeCustomTheme.
+        animate.changeRadius(border, border);
+        animate.changeSize(size);
     }
 }
