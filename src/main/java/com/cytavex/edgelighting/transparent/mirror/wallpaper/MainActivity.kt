@@ -158,7 +158,6 @@ class MainActivity : AppCompatActivity() {
         // Radius leaves 200 px inside half the screen width. For example, a width of 1080 gives a
         // radius of 340 and a center x of 540.
         val radius = width / 2 - 200
-        val collonseparation = radius
         val colors =
             intArrayOf(
                 Color.parseColor("#EB1111"),
@@ -173,7 +172,7 @@ class MainActivity : AppCompatActivity() {
                 )
 
 
-        val SL = Theme(
+        val theme = Theme(
             0,
             "Custem color  ",
             5,
@@ -181,7 +180,7 @@ class MainActivity : AppCompatActivity() {
             0,
             0,
             colors, "line", 0, "#000000", "",
-            radius, collonseparation, 150, 50, 50, false, width / 2,
+            radius, radius, 150, 50, 50, false, width / 2,
             100, 60,
             60, 50, "No", 100, 50, 30, 30, "No"
         )
@@ -189,7 +188,7 @@ class MainActivity : AppCompatActivity() {
         // the key "theme". "update" = "create" marks it as a new edge-light setup.
         val intent = Intent(this, MainActivityEdgeLight_Cytavex::class.java)
         val bundle = Bundle()
-        bundle.putSerializable("theme", SL as java.io.Serializable?)
+        bundle.putSerializable("theme", theme)
         intent.putExtra("bundle", bundle)
         intent.putExtra("update", "create")
         startActivity(intent)
